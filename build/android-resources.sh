@@ -42,21 +42,19 @@ for aar in "$out"/aars/test/*.aar; do
 done
 
 # aapt v1 reads library resources only after three rewrites.
-if [ ${#res_dirs[@]} -gt 0 ]; then
-  # An android: attr in a declare-styleable may not carry a format.
-  # The <id name="x"/> shorthand becomes <item type="id" name="x"/>.
-  find "${res_dirs[@]}" -path '*/values*' -name '*.xml' -exec perl -pi -e \
-    's/(<attr\s[^>]*name="android:[^>]*>)/$1 =~ s!\s+format="[^"]*"!!r/ge; s/<id name=/<item type="id" name=/g' {} +
-  # Layouts may name @id/x before the @+id/x that makes it: declare every library id up front.
-  mkdir -p "$out/aar-res/ids/res/values"
-  {
-    echo '<?xml version="1.0" encoding="utf-8"?>'
-    echo '<resources>'
-    grep -rhoE '@\+id/[A-Za-z0-9_.]+' "${res_dirs[@]}" | sed 's/@+id\///' | sort -u |
-      sed 's/.*/  <item type="id" name="&"\/>/'
-    echo '</resources>'
-  } > "$out/aar-res/ids/res/values/ids.xml"
-fi
+# An android: attr in a declare-styleable may not carry a format.
+# The <id name="x"/> shorthand becomes <item type="id" name="x"/>.
+find "${res_dirs[@]}" -path '*/values*' -name '*.xml' -exec perl -pi -e \
+  's/(<attr\s[^>]*name="android:[^>]*>)/$1 =~ s!\s+format="[^"]*"!!r/ge; s/<id name=/<item type="id" name=/g' {} +
+# Layouts may name @id/x before the @+id/x that makes it: declare every library id up front.
+mkdir -p "$out/aar-res/ids/res/values"
+{
+  echo '<?xml version="1.0" encoding="utf-8"?>'
+  echo '<resources>'
+  grep -rhoE '@\+id/[A-Za-z0-9_.]+' "${res_dirs[@]}" | sed 's/@+id\///' | sort -u |
+    sed 's/.*/  <item type="id" name="&"\/>/'
+  echo '</resources>'
+} > "$out/aar-res/ids/res/values/ids.xml"
 
 args=()
 for dir in "$out/aar-res/ids/res" "${res_dirs[@]}"; do args+=(-S "$dir"); done
