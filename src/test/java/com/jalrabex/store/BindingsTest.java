@@ -1,6 +1,7 @@
 package com.jalrabex.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -80,6 +82,47 @@ public class BindingsTest {
         assertSame(row, picker.pickerTextNumber.getParent());
         assertNotNull(picker.pickerButtonDown.getDrawable());
         assertNotNull(picker.pickerButtonUp.getDrawable());
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    /** Both views share one parent, so their bounds are in the same frame. */
+    private static boolean overlap(View a, View b) {
+        return a.getLeft() < b.getRight() && b.getLeft() < a.getRight()
+                && a.getTop() < b.getBottom() && b.getTop() < a.getBottom();
+    }
+
+    /** Real text measuring, so long texts wrap as on a phone. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void longTextsWrapWithoutCoveringTheirNeighbours() {
+        String longText = "How long does it take for my hallmarked gold jewellery order to be"
+                + " delivered to my home address after the payment has gone through?";
+
+        LayoutFaqBinding faq = LayoutFaqBinding.inflate(inflater);
+        faq.tvFaqQuestion.setText(longText);
+        faq.tvFaqAnswer.setText(longText);
+        layOut(faq.getRoot());
+        assertFalse(overlap(faq.tvFaqQuestion, faq.tvFaqAnswer));
+
+        LayoutWishListItemCBinding item = LayoutWishListItemCBinding.inflate(inflater);
+        item.tvLayoutWishListName.setText(longText);
+        item.tvLayoutWishListWeight.setText("24.500 g");
+        layOut(item.getRoot());
+        assertFalse(overlap(item.tvLayoutWishListName, item.tvLayoutWishListWeight));
+        assertFalse(overlap(item.tvLayoutWishListName, item.lbLayoutWishListDelete));
+
+        LayoutDigitalGoldTransactionStatusBinding status =
+                LayoutDigitalGoldTransactionStatusBinding.inflate(inflater);
+        status.tvDigitalGoldTransactionStatusName.setText(longText);
+        status.tvDigitalGoldTransactionStatusTime.setText("16 Dec 2026, 10:42 AM");
+        layOut(status.getRoot());
+        assertFalse(overlap(status.tvDigitalGoldTransactionStatusName,
+                status.tvDigitalGoldTransactionStatusTime));
     }
 
     @Test
