@@ -11,6 +11,7 @@ import com.jalrabex.store.databinding.WidgetNumberPickerBinding;
 /**
  * Count picker: widget_number_picker's down button, number field and up button, in a row. Up adds
  * one; down takes one away and stops at 1, since it counts a product. An empty field counts as 1.
+ * The field keeps at most nine digits, so its number always fits an int.
  */
 public class CustomNumberPicker extends LinearLayout {
 

@@ -43,6 +43,13 @@ public class CustomNumberPickerTest {
     }
 
     @Test
+    public void aNumberTooLongForTheCountIsCutBeforeUpReadsIt() {
+        number.setText("12345678901");
+        picker.pickerButtonUp.performClick();
+        assertEquals("123456790", number.getText().toString());
+    }
+
+    @Test
     public void anEmptyFieldCountsAsOne() {
         number.setText("");
         picker.pickerButtonUp.performClick();
