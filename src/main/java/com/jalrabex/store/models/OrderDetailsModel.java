@@ -284,7 +284,7 @@ public class OrderDetailsModel {
     /**
      * Stores the value that getCo_has_weight returns.
      */
-    public void setCoi_has_weight(String co_has_weight) {
+    public void setCo_has_weight(String co_has_weight) {
         this.co_has_weight = co_has_weight;
     }
 
